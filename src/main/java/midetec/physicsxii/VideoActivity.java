@@ -956,7 +956,7 @@ videos.setVideourl("RnqOK2hS8iQ");
 startActivity(new Intent(VideoActivity.this,ytplayer.class));
 break;
 case "Radiation Detectors":
-videos.setVideourl("e9At2hwBCUUd");
+videos.setVideourl("e9At2hwBCUU");
 startActivity(new Intent(VideoActivity.this,ytplayer.class));
 break;
 case "Solid State Detector":

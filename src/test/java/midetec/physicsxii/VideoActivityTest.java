@@ -89,5 +89,8 @@ public class VideoActivityTest {
         WebView player = (WebView) content.getChildAt(0);
         assertTrue(player.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.youtube.com/embed/-QQu_BOKdKg", shadowOf(player).getLastLoadedUrl());
+        // A video id has eleven characters.
+        tap(list, 18);
+        assertEquals("e9At2hwBCUU", new videoid().getVideourl());
     }
 }
