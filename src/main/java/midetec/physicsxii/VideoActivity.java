@@ -101,7 +101,7 @@ public class VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video);
         // The view id has to exist in activity_video; otherwise adView is null and loadAd throws
         // during onCreate.
-        adView = (AdView) findViewById(R.id.adView5);
+        adView = findViewById(R.id.adView5);
         // A default request with no extra targeting. Loading starts here and finishes in the
         // background, so the list below is built without waiting for the ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -149,7 +149,7 @@ public class VideoActivity extends AppCompatActivity {
 
         // Looked up after setContentView for the same reason as the ad view. A missing id makes
         // setAdapter throw.
-        expandablelistView =(ExpandableListView) findViewById(R.id.expandableListView1);
+        expandablelistView = findViewById(R.id.expandableListView1);
         // The adapter is given both the ordered title list and the map keyed by those same titles.
         // Each key must equal a ParentList entry or that group has no children to look up. It is
         // declared final because the anonymous click listener below reads it.
