@@ -104,8 +104,7 @@ public class VideoActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView5);
         // A default request with no extra targeting. Loading starts here and finishes in the
         // background, so the list below is built without waiting for the ad.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         // A new holder is created on every onCreate, including each recreation after a rotation.
         // The click handler writes the selected id into this instance.
         videos = new videoid();
